@@ -12,10 +12,10 @@ public class ChickenSpawnListener implements Listener {
     @EventHandler
     public void onChickenSpawn(EntitySpawnEvent event) {
         if (event.getEntityType() != EntityType.CHICKEN) return;
-        List<Entity> listedEntities = event.getEntity().getNearbyEntities(6d, 6d, 6d);
+        List<Entity> nearbyEntities = event.getEntity().getNearbyEntities(6d, 6d, 6d);
         // Count only the chickens among the nearby entities
-        int size = listedEntities.size();
-        for (Entity entity : listedEntities) {
+        int size = nearbyEntities.size();
+        for (Entity entity : nearbyEntities) {
             if (entity.getType() != EntityType.CHICKEN) --size;
         }
         if (size > 3) {
